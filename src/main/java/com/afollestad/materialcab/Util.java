@@ -70,7 +70,7 @@ import com.bytedance.sdk.component.utils.t;
 import com.bytedance.sdk.component.utils.v;
 import com.bytedance.sdk.openadsdk.core.e.n;
 import com.bytedance.sdk.openadsdk.l.x;
-import com.google.common.base.MoreObjects;
+import com.google.common.base.Preconditions;
 import com.google.common.collect.Multimap;
 import com.google.common.collect.Ordering;
 import com.google.common.collect.Serialization$FieldSetter;
@@ -85,7 +85,7 @@ import com.google.gson.JsonSyntaxException;
 import com.google.gson.internal.bind.TypeAdapters;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.MalformedJsonException;
-import com.grack.nanojson.JsonStringWriter;
+import com.grack.nanojson.JsonWriter;
 import com.kunminx.architecture.utils.ClickUtils$1;
 import com.kunminx.architecture.utils.Utils;
 import com.kunminx.mymusic.t_ui.t_view.PlayPauseDrawable;
@@ -707,7 +707,7 @@ public class Util {
     }
 
     public static String string(@Nullable Object value) {
-        return new JsonStringWriter(null).value(value).done();
+        return JsonWriter.string().value(value).done();
     }
 
     public static String cipherTransformation;
@@ -1549,7 +1549,7 @@ public class Util {
         int result = (int)value;
         // The cast followed by the comparison catches truncation. For example, 2147483648L becomes
         // -2147483648, which differs from the input, so it throws.
-        MoreObjects.checkArgument(result == value, "Out of range: %s", value);
+        Preconditions.checkArgument(result == value, "Out of range: %s", value);
         return result;
     }
 
@@ -1580,7 +1580,7 @@ public class Util {
         int[] array = new int[len];
         for (int i = 0; i < len; i++) {
             Object element = boxedArray[i];
-            MoreObjects.checkNotNull(element);
+            Preconditions.checkNotNull(element);
             array[i] = ((Number) element).intValue();
         }
         return array;
@@ -1809,7 +1809,8 @@ public class Util {
             Animator animator = drawable.getPausePlayAnimator();
             view.mAnimatorSet.setInterpolator(new DecelerateInterpolator());
             view.mAnimatorSet.setDuration(200L);
-            animator.start();
+            view.mAnimatorSet.play(animator);
+            view.mAnimatorSet.start();
         } else {
             if (view.mAnimatorSet != null) {
                 view.mAnimatorSet.cancel();
@@ -1821,7 +1822,8 @@ public class Util {
             Animator animator = drawable.getPausePlayAnimator();
             view.mAnimatorSet.setInterpolator(new DecelerateInterpolator());
             view.mAnimatorSet.setDuration(200L);
-            animator.start();
+            view.mAnimatorSet.play(animator);
+            view.mAnimatorSet.start();
         }
     }
 

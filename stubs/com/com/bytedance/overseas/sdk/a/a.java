@@ -1,0 +1,12 @@
+// Stand-in for one of the ad SDK's two overseas handlers, the one for a context where x.l(context) is false.
+package com.com.bytedance.overseas.sdk.a;
+
+import android.content.Context;
+
+import com.bytedance.sdk.openadsdk.core.e.n;
+
+public class a extends c {
+    public a(Context context, n material, String tag) {
+        super(context, material, tag);
+    }
+}
