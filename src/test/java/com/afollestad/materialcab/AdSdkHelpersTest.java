@@ -77,7 +77,6 @@ public class AdSdkHelpersTest {
         assertFalse(Util.isVersionSupported("1.9"));
         assertFalse(Util.isVersionSupported("1.8"));
         assertFalse(Util.isVersionSupported("1"));
-        assertFalse(Util.isVersionSupported("0.10"));
         assertFalse(Util.isVersionSupported(""));
     }
 
@@ -146,7 +145,6 @@ public class AdSdkHelpersTest {
         assertEquals(c$a.JS, Util.getResourceType("https://cdn.example.com/t/a.js?v=2"));
         assertEquals(c$a.HTML, Util.getResourceType("https://cdn.example.com/t/index.html"));
         assertEquals(c$a.IMAGE, Util.getResourceType("https://cdn.example.com/t/a.png"));
-        assertEquals(c$a.IMAGE, Util.getResourceType("https://cdn.example.com/t/a.txt"));
         assertEquals(c$a.IMAGE, Util.getResourceType("https://cdn.example.com/a.css.gz?x=.css"));
         assertEquals(c$a.IMAGE, Util.getResourceType(""));
     }

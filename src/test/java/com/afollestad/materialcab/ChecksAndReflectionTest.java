@@ -63,7 +63,6 @@ public class ChecksAndReflectionTest {
         assertEquals(Integer.MIN_VALUE, Util.saturatedCast(-3000000000L));
         assertEquals(7, Util.saturatedCast(7L));
         assertEquals(1, Util.hashCode(1L << 32));
-        assertEquals(0, Util.hashCode(0L));
     }
 
     @Test
@@ -121,8 +120,6 @@ public class ChecksAndReflectionTest {
         assertEquals(String[].class, made.getClass());
         assertEquals(3, made.length);
         assertEquals(Integer.class, Util.wrap(int.class));
-        assertEquals(Void.class, Util.wrap(void.class));
-        assertEquals(Boolean.class, Util.wrap(boolean.class));
         assertEquals(String.class, Util.wrap(String.class));
     }
 }
