@@ -19,12 +19,7 @@ public class g {
     }
 
     public synchronized Config a(int configId) {
-        Config config = configs.get(configId);
-        if (config == null) {
-            config = new Config(new Store("tnc_store_" + configId));
-            configs.put(configId, config);
-        }
-        return config;
+        return configs.computeIfAbsent(configId, id -> new Config(new Store("tnc_store_" + id)));
     }
 
     public static class Config {
