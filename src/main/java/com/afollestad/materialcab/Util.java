@@ -740,6 +740,7 @@ public class Util {
 
     @RequiresApi(api = 17)
     public static Bitmap blurBitmap(Context context, Bitmap bitmap, int radius) {
+        RenderScript rs = null;
         try {
             // Blurs a copy scaled to 20% of each side, so 1000×500 becomes 200×100. The result
             // stays at that small size.
@@ -747,7 +748,7 @@ public class Util {
                     Math.round((float)bitmap.getHeight() * 0.2f), false);
             Bitmap outBitmap = Bitmap.createBitmap(scaledBitmap);
 
-            RenderScript rs = RenderScript.create(context);
+            rs = RenderScript.create(context);
             if (rs == null) {
                 return null;
             }
@@ -761,11 +762,19 @@ public class Util {
             intrinsicBlur.setInput(inAlloc);
             intrinsicBlur.forEach(outAlloc);
             outAlloc.copyTo(outBitmap);
+            inAlloc.destroy();
+            outAlloc.destroy();
+            intrinsicBlur.destroy();
 
             return outBitmap;
 
         } catch (Throwable e) {
             e.printStackTrace();
+        } finally {
+            // Destroying the context frees what was made on it, also when a step above throws.
+            if (rs != null) {
+                rs.destroy();
+            }
         }
 
         return null;
@@ -1014,6 +1023,7 @@ public class Util {
         if(f.exists()){
             if(f.isFile()){
                 InputStream in = null;
+                FileOutputStream out = null;
                 try {
                     in = new FileInputStream(f);
                 } catch (IOException e) {
@@ -1035,7 +1045,7 @@ public class Util {
 
                     }
 
-                    FileOutputStream out = new FileOutputStream(to);
+                    out = new FileOutputStream(to);
                     int bytesRead;
                     byte[] buf = new byte[1024];
                     while ((bytesRead = in.read(buf, 0, 1024)) != -1) {
@@ -1045,6 +1055,9 @@ public class Util {
                     in.close();
                 } catch (Exception e) {
 
+                } finally {
+                    closeQuietly(out);
+                    closeQuietly(in);
                 }
             }else{
                 File[] children = f.listFiles();

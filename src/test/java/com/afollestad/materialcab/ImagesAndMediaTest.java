@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowCloseGuard;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -43,9 +44,12 @@ public class ImagesAndMediaTest {
 
     @Test
     public void blursScaledCopy() {
+        ShadowCloseGuard.reset();
         Bitmap blurred = Util.blurBitmap(context, Bitmap.createBitmap(1000, 500, Bitmap.Config.ARGB_8888), 10);
         assertEquals(200, blurred.getWidth());
         assertEquals(100, blurred.getHeight());
+        // the allocations and the script are destroyed, not left to leak
+        assertEquals(0, ShadowCloseGuard.getErrors().size());
     }
 
     @Test
