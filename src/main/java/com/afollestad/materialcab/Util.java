@@ -246,9 +246,9 @@ public class Util {
 
     @ColorInt
     public static int getDisabledColor(Context context) {
-        // A dark primary text color yields opaque black (-16777216); anything else yields white
-        // (-1). Either one is scaled to 30% alpha, so 255 × 0.3 = 76.5 rounds to 77.
-        return adjustAlpha(isColorDark(resolveColor(context, android.R.attr.textColorPrimary)) ? -16777216 : -1, 0.3F);
+        // A dark primary text color yields black; anything else yields white. Either one is scaled
+        // to 30% alpha, so 255 × 0.3 = 76.5 rounds to 77.
+        return adjustAlpha(isColorDark(resolveColor(context, android.R.attr.textColorPrimary)) ? Color.BLACK : Color.WHITE, 0.3F);
     }
     @ColorInt
     public static int adjustAlpha(@ColorInt int color, float factor) {
@@ -293,7 +293,7 @@ public class Util {
             TypedValue value = a.peekValue(0);
             if(value == null) {
                 return fallback;
-            } else if(value.type >= 28 && value.type <= 31) {
+            } else if(value.type >= TypedValue.TYPE_FIRST_COLOR_INT && value.type <= TypedValue.TYPE_LAST_COLOR_INT) {
                 // the attribute holds a plain color value
                 return getActionTextStateList(context, value.data);
             } else {
@@ -738,7 +738,7 @@ public class Util {
         }
     }
 
-    @RequiresApi(api = 17)
+    @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN_MR1)
     public static Bitmap blurBitmap(Context context, Bitmap bitmap, int radius) {
         RenderScript rs = null;
         try {
@@ -1206,9 +1206,8 @@ public class Util {
         if (context != null && intent != null) {
             try {
                 if (!(context instanceof Activity)) {
-                    // 268435456 is FLAG_ACTIVITY_NEW_TASK, which a start from outside an Activity
-                    // requires.
-                    intent.addFlags(268435456);
+                    // A start from outside an Activity requires a new task.
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 }
                 context.startActivity(intent);
                 if (callback != null) {
@@ -1682,7 +1681,7 @@ public class Util {
     public static int getOrientation(@NonNull List<ImageHeaderParser> parsers, @Nullable InputStream is,
             @NonNull ArrayPool byteArrayPool) throws IOException {
         if (is == null) {
-            return -1;
+            return ImageHeaderParser.UNKNOWN_ORIENTATION;
         }
         // Streams without mark support are wrapped so every parser can be rewound to the same
         // start.
@@ -1695,7 +1694,7 @@ public class Util {
             ImageHeaderParser parser = parsers.get(i);
             try {
                 int orientation = parser.getOrientation(is, byteArrayPool);
-                if (orientation != -1) {
+                if (orientation != ImageHeaderParser.UNKNOWN_ORIENTATION) {
                     return orientation;
                 }
             } finally {
@@ -1704,7 +1703,7 @@ public class Util {
                 is.reset();
             }
         }
-        return -1;
+        return ImageHeaderParser.UNKNOWN_ORIENTATION;
     }
 
     @NonNull
@@ -1743,19 +1742,19 @@ public class Util {
 
     public static DateFormat getUSDateTimeFormat(int dateStyle, int timeStyle) {
         String datePattern;
-        // Styles 0 to 3 follow DateFormat FULL, LONG, MEDIUM and SHORT. For example, (2, 3) gives
-        // "MMM d, yyyy h:mm a". FULL and LONG share one time pattern.
+        // For example, (MEDIUM, SHORT) gives "MMM d, yyyy h:mm a". FULL and LONG share one time
+        // pattern.
         switch (dateStyle) {
-            case 0:
+            case DateFormat.FULL:
                 datePattern = "EEEE, MMMM d, yyyy";
                 break;
-            case 1:
+            case DateFormat.LONG:
                 datePattern = "MMMM d, yyyy";
                 break;
-            case 2:
+            case DateFormat.MEDIUM:
                 datePattern = "MMM d, yyyy";
                 break;
-            case 3:
+            case DateFormat.SHORT:
                 datePattern = "M/d/yy";
                 break;
             default:
@@ -1763,14 +1762,14 @@ public class Util {
         }
         String timePattern;
         switch (timeStyle) {
-            case 0:
-            case 1:
+            case DateFormat.FULL:
+            case DateFormat.LONG:
                 timePattern = "h:mm:ss a z";
                 break;
-            case 2:
+            case DateFormat.MEDIUM:
                 timePattern = "h:mm:ss a";
                 break;
-            case 3:
+            case DateFormat.SHORT:
                 timePattern = "h:mm a";
                 break;
             default:
@@ -1861,7 +1860,7 @@ public class Util {
     }
 
     public static void setTint(@NonNull RadioButton radioButton, @NonNull ColorStateList tint) {
-        if (Build.VERSION.SDK_INT >= 22) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP_MR1) {
             radioButton.setButtonTintList(tint);
         } else {
             Drawable wrapped = DrawableCompat.wrap(ContextCompat.getDrawable(radioButton.getContext(), com.afollestad.materialdialogs.R.drawable.abc_btn_radio_material));
@@ -1871,7 +1870,7 @@ public class Util {
     }
 
     public static void setTint(@NonNull CheckBox box, @NonNull ColorStateList tint) {
-        if (Build.VERSION.SDK_INT >= 22) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP_MR1) {
             box.setButtonTintList(tint);
         } else {
             Drawable wrapped = DrawableCompat.wrap(ContextCompat.getDrawable(box.getContext(), com.afollestad.materialdialogs.R.drawable.abc_btn_check_material));
@@ -1887,7 +1886,7 @@ public class Util {
         ColorStateList editTextStateList = new ColorStateList(new int[][]{{-android.R.attr.state_enabled}, {-android.R.attr.state_pressed, -android.R.attr.state_focused}, new int[0]}, new int[]{resolveColor(context, com.afollestad.materialdialogs.R.attr.colorControlNormal), resolveColor(context, com.afollestad.materialdialogs.R.attr.colorControlNormal), color});
         if (editText instanceof AppCompatEditText) {
             ((AppCompatEditText) editText).setSupportBackgroundTintList(editTextStateList);
-        } else if (Build.VERSION.SDK_INT >= 21) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             editText.setBackgroundTintList(editTextStateList);
         }
 
@@ -1915,7 +1914,7 @@ public class Util {
 
     public static void setTint(@NonNull SeekBar seekbar, @ColorInt int color) {
         ColorStateList s = ColorStateList.valueOf(color);
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             seekbar.setThumbTintList(s);
             seekbar.setProgressTintList(s);
         } else {
