@@ -217,13 +217,13 @@ public class Util {
 
         try {
             int gravityInt;
-            // The default goes through the same 0/1/2 encoding as the attribute. Ordinal 1 must
-            // correspond to CENTER and ordinal 2 to END for the default to come back unchanged.
-            switch(defaultGravity.ordinal()) {
-            case 1:
+            // The default goes through the same 0/1/2 encoding as the attribute, so it comes back
+            // unchanged when the theme does not set the attribute.
+            switch(defaultGravity) {
+            case CENTER:
                 gravityInt = 1;
                 break;
-            case 2:
+            case END:
                 gravityInt = 2;
                 break;
             default:
@@ -253,7 +253,7 @@ public class Util {
     @ColorInt
     public static int adjustAlpha(@ColorInt int color, float factor) {
         // Only alpha is scaled, and RGB is kept. For example, alpha 128 × 0.4 = 51.2 rounds to 51.
-        int alpha = Math.round((float)Color.alpha(color) * factor);
+        int alpha = Math.round(Color.alpha(color) * factor);
         int red = Color.red(color);
         int green = Color.green(color);
         int blue = Color.blue(color);
@@ -262,7 +262,7 @@ public class Util {
     public static boolean isColorDark(@ColorInt int color) {
         // Uses luma weights 0.299, 0.587 and 0.114, and ignores alpha. Pure red gives 1 - 76.2 /
         // 255 ≈ 0.70, which is ≥ 0.5, so it counts as dark. White gives 0, so it is light.
-        return 1.0D - (0.299D * (double)Color.red(color) + 0.587D * (double)Color.green(color) + 0.114D * (double)Color.blue(color)) / 255.0D >= 0.5D;
+        return 1.0D - (0.299D * Color.red(color) + 0.587D * Color.green(color) + 0.114D * Color.blue(color)) / 255.0D >= 0.5D;
     }
 
     public static void applyColor(Drawable drawable, @ColorInt int color) {
@@ -348,8 +348,7 @@ public class Util {
         // True only when the process name equals the package name. A null context or application
         // context gives false.
         return context != null && context.getApplicationContext() != null
-                ? TextUtils.equals(context.getApplicationContext().getPackageName(), getProcessName(context))
-                : false;
+                && TextUtils.equals(context.getApplicationContext().getPackageName(), getProcessName(context));
     }
 
     public static String getProcessName(Context context) {
@@ -406,9 +405,8 @@ public class Util {
                     while(iterator.hasNext()) {
                         ActivityManager.RunningAppProcessInfo info = iterator.next();
                         if (info.pid == pid) {
-                            String name;
-                            processName = name = info.processName;
-                            return name;
+                            processName = info.processName;
+                            return processName;
                         }
                     }
                 }
@@ -505,7 +503,7 @@ public class Util {
     public static String buildErrorJson(@Nullable Throwable err) {
         // A Throwable of type s contributes its a field as the code. Anything else, including
         // null, gives {"code":0}.
-        return (new StringBuffer()).append("{\"code\":").append(err instanceof s ? ((s)err).a : 0).append("}").toString();
+        return "{\"code\":" + (err instanceof s ? ((s)err).a : 0) + "}";
     }
 
 
@@ -521,14 +519,14 @@ public class Util {
             if (processName.contains(":")) {
                 processName = processName.replace(":", "-");
             }
-            prefix = (new StringBuilder()).append(processName).append("-").append(name).toString();
+            prefix = processName + "-" + name;
         }
 
         if (baseCachePath != null && !baseCachePath.endsWith(File.separator)) {
-            baseCachePath = (new StringBuilder()).append(baseCachePath).append(File.separator).toString();
+            baseCachePath = baseCachePath + File.separator;
         }
 
-        String dirPath = (new StringBuilder()).append(baseCachePath).append(prefix).toString();
+        String dirPath = baseCachePath + prefix;
         File dirFile = new File(dirPath);
         if (!dirFile.exists()) {
             dirFile.mkdirs();
@@ -744,8 +742,8 @@ public class Util {
         try {
             // Blurs a copy scaled to 20% of each side, so 1000×500 becomes 200×100. The result
             // stays at that small size.
-            Bitmap scaledBitmap = Bitmap.createScaledBitmap(bitmap, Math.round((float)bitmap.getWidth() * 0.2f),
-                    Math.round((float)bitmap.getHeight() * 0.2f), false);
+            Bitmap scaledBitmap = Bitmap.createScaledBitmap(bitmap, Math.round(bitmap.getWidth() * 0.2f),
+                    Math.round(bitmap.getHeight() * 0.2f), false);
             Bitmap outBitmap = Bitmap.createBitmap(scaledBitmap);
 
             rs = RenderScript.create(context);
@@ -912,8 +910,8 @@ public class Util {
             // overshoot the target by less than 1/16.
             while (index < resultList.size() && remainingSpace > 0) {
                 com.bytedance.sdk.component.adexpress.dynamic.c.a.a_2 widgetWidthInfo = resultList.get(index);
-                boolean isExpand1 = targetWidthWeight > materialWidth;
-                if ((isShrink && widgetWidthInfo.b) || (isExpand1 && !widgetWidthInfo.b)) {
+                boolean hasSpareSpace = targetWidthWeight > materialWidth;
+                if ((isShrink && widgetWidthInfo.b) || (hasSpareSpace && !widgetWidthInfo.b)) {
                     widgetWidthInfo.a += 0.0625F;
                     remainingSpace -= 0.0625F;
                 }
@@ -1343,7 +1341,7 @@ public class Util {
     public static boolean isAdEnabled() {
         c adConfig = com.bytedance.sdk.component.adexpress.a.a.a.a().c;
         // A missing config counts as disabled.
-        return adConfig == null ? false : adConfig.i() == 1;
+        return adConfig != null && adConfig.i() == 1;
     }
 
     public static com.com.bytedance.overseas.sdk.a.c createOverseasHandler(Context context, n material, String tag) {
@@ -1605,20 +1603,20 @@ public class Util {
         if (elements == null) {
             throw new NullPointerException();
         }
-        Comparator<?> comparator2;
+        Comparator<?> elementsComparator;
         if (elements instanceof SortedSet) {
-            comparator2 = ((SortedSet<?>) elements).comparator();
+            elementsComparator = ((SortedSet<?>) elements).comparator();
             // A SortedSet with a null comparator uses natural ordering, so it is compared against
             // Ordering.natural(). Other iterables always give false.
-            if (comparator2 == null) {
-                comparator2 = Ordering.natural();
+            if (elementsComparator == null) {
+                elementsComparator = Ordering.natural();
             }
         } else if (elements instanceof SortedIterable) {
-            comparator2 = ((SortedIterable<?>) elements).comparator();
+            elementsComparator = ((SortedIterable<?>) elements).comparator();
         } else {
             return false;
         }
-        return comparator.equals(comparator2);
+        return comparator.equals(elementsComparator);
     }
 
     public static <T> Serialization$FieldSetter<T> getFieldSetter(Class<T> clazz, String fieldName) {
