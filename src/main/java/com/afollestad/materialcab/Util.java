@@ -86,7 +86,7 @@ import com.google.gson.internal.bind.TypeAdapters;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.MalformedJsonException;
 import com.grack.nanojson.JsonWriter;
-import com.kunminx.architecture.utils.ClickUtils$1;
+import com.kunminx.architecture.utils.DebouncingClickListener;
 import com.kunminx.architecture.utils.Utils;
 import com.kunminx.mymusic.t_ui.t_view.PlayPauseDrawable;
 import com.kunminx.mymusic.t_ui.t_view.PlayPauseView;
@@ -1851,7 +1851,7 @@ public class Util {
             for (View target : views) {
                 if (target != null) {
                     // clicks within 200 ms of each other are dropped
-                    target.setOnClickListener(new ClickUtils$1(false, 200L, clickListener));
+                    target.setOnClickListener(new DebouncingClickListener(false, 200L, clickListener));
                 }
             }
         }

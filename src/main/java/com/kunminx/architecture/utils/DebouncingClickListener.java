@@ -11,7 +11,7 @@ import java.util.WeakHashMap;
  * click that was passed on. That last click is shared by all views when isGlobal is set, and kept
  * per view otherwise.
  */
-public class ClickUtils$1 implements View.OnClickListener {
+public class DebouncingClickListener implements View.OnClickListener {
     // the time of the last passed click, per view; the null key holds the one shared by all views
     private static final Map<View, Long> LAST_CLICK_TIMES = new WeakHashMap<>();
 
@@ -19,7 +19,7 @@ public class ClickUtils$1 implements View.OnClickListener {
     private final long mDuration;
     private final View.OnClickListener mListener;
 
-    public ClickUtils$1(boolean isGlobal, long duration, View.OnClickListener listener) {
+    public DebouncingClickListener(boolean isGlobal, long duration, View.OnClickListener listener) {
         mIsGlobal = isGlobal;
         mDuration = duration;
         mListener = listener;
