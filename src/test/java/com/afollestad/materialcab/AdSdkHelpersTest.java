@@ -33,8 +33,8 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
-/** J6 app context, J8 template version, J9 bridge JSON, J17 layout widths, J18 resource type,
- * J22 config store, J25 version file, J26 ads enabled, J27 overseas handler. */
+/** App context, template version, bridge JSON, layout widths, resource type, config store,
+ * version file, ads enabled and the overseas handler. */
 @RunWith(RobolectricTestRunner.class)
 public class AdSdkHelpersTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -37,8 +37,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-/** J3 screen sizes, J4 process, J5 network type, J7 toast, J10 cache folder, J20 connectivity,
- * J23 activity start, J24 locale, J38 store page. */
+/** Screen sizes, process, network type, toast, cache folder, connectivity, activity start, locale
+ * and the store page. */
 @RunWith(RobolectricTestRunner.class)
 public class AppEnvironmentTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -30,7 +30,7 @@ import java.io.ByteArrayOutputStream;
 import java.net.InetSocketAddress;
 import java.time.Duration;
 
-/** J39 data-binding adapters. */
+/** Data-binding adapters. */
 @RunWith(RobolectricTestRunner.class)
 public class BindingAdaptersTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -24,8 +24,8 @@ import java.util.Arrays;
 import java.util.Comparator;
 import java.util.TreeSet;
 
-/** J30 argument checks, J31 int casts and hashing, J32 same ordering, J33 serialization helpers,
- * J34 reflection helpers. */
+/** Argument checks, int casts and hashing, same ordering, serialization helpers and reflection
+ * helpers. */
 @RunWith(RobolectricTestRunner.class)
 public class ChecksAndReflectionTest {
 

@@ -24,7 +24,7 @@ import java.util.List;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
-/** J21 file trees, J28 closing quietly, J29 unzipping. */
+/** File trees, closing quietly and unzipping. */
 @RunWith(RobolectricTestRunner.class)
 public class FilesTest {
     @Rule

@@ -30,7 +30,7 @@ import java.text.SimpleDateFormat;
 import java.util.Collections;
 import java.util.List;
 
-/** Real image decoding (native graphics). J15 blurring, J19 image bytes and URLs, J35 image headers, J36 media checks, J37 date formats. */
+/** Real image decoding (native graphics): blurring, image bytes and URLs, image headers, media checks and date formats. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ImagesAndMediaTest {

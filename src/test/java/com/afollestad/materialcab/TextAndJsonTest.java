@@ -33,8 +33,7 @@ import java.util.Map;
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 
-/** J11 text helpers, J12 JSON merge, J13 JSON writing, J14 decrypting, J16 bridge logging,
- * J41 Gson parsing. */
+/** Text helpers, JSON merge, JSON writing, decrypting, bridge logging and Gson parsing. */
 @RunWith(RobolectricTestRunner.class)
 public class TextAndJsonTest {
 

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Robolectric;
 import org.robolectric.util.ReflectionHelpers;
 
-/** J1 theme attributes, J2 colour rules, J40 tinting controls. */
+/** Theme attributes, colour rules and tinting controls. */
 @RunWith(RobolectricTestRunner.class)
 public class ThemeColorTintTest {
     // the app theme's colorControlNormal
